@@ -1,0 +1,76 @@
+package com.fenvidor.generalknowledge.word_gk_animalsbird;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.fenvidor.generalknowledge.R;
+import com.fenvidor.generalknowledge.shareDta.ShareAppData;
+import com.fenvidor.generalknowledge.utilities.WgkItem;
+
+import java.util.ArrayList;
+
+/**
+ * Same row binding as the other adapters, using the animal and bird row layout.
+ */
+public class word_gk_Animal_Bird_Adopter extends BaseAdapter{
+    Context context;
+    ArrayList<WgkItem> dataarray;
+
+
+    word_gk_Animal_Bird_Adopter(Context context, ArrayList<WgkItem> data)
+    {
+
+        this.context = context;
+        this.dataarray = data;
+    }
+    @Override
+    public int getCount() {
+        return dataarray.size();
+    }
+
+    /**
+     * getItem returns null and getItemId returns 0, so the position is the only key.
+     */
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService (Context.LAYOUT_INFLATER_SERVICE);
+        View custom_layout = layoutInflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter,null);
+        final WgkItem item = ((WgkItem) dataarray.get(position));
+        TextView no = (TextView) custom_layout.findViewById(R.id.wgk_abriviation_textv1);
+        TextView quest = (TextView)custom_layout.findViewById(R.id.wgk_abriviation_textv2);
+        // Sn goes into the number view; S1 and S2 go into the text views.
+        TextView a = (TextView) custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
+
+        no.setText(item.getS1());
+        quest.setText(item.getS2());
+        a.setText(item.getSn());
+
+        custom_layout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The "Ans.  " prefix added by the activity is part of S2, so it is sent in "a"
+                // too.
+                context.startActivity(new Intent(context, ShareAppData.class).putExtra("q",item.getS1()).putExtra("a",item.getS2()));
+
+            }
+        });
+
+        return custom_layout;
+    }
+}
