@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -336,6 +338,20 @@ public class word_gk_Category_Activity extends Activity
         return image2;
     }
 }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        menu.add("Rate Us");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        myrateUS();
+        return true;
+    }
 
     /**
      * Opens a store page through an ACTION_VIEW intent. startActivity throws

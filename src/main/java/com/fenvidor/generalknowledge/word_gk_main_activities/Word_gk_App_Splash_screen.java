@@ -8,6 +8,7 @@ import android.os.Handler;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.fenvidor.generalknowledge.R;
+import com.fenvidor.generalknowledge.word_gk_catogeries.word_gk_Category_Activity;
 
 public class Word_gk_App_Splash_screen extends Activity {
     Handler handler;
@@ -29,7 +30,7 @@ public class Word_gk_App_Splash_screen extends Activity {
             @Override
             public void run() {
 
-                startActivity(new Intent(Word_gk_App_Splash_screen.this,Word_gk_app_Main_Activity.class));
+                startActivity(new Intent(Word_gk_App_Splash_screen.this,word_gk_Category_Activity.class));
                 finish();
 
             }
