@@ -14,7 +14,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,10 +37,8 @@ public class StartApp {
                         + target.getStringExtra(Intent.EXTRA_TEXT));
                 return;
             }
-            Class<? extends Activity> screen =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-            System.out.println("[" + screen.getSimpleName() + "]");
+            Activity activity = Screens.open(intent);
+            System.out.println("[" + activity.getClass().getSimpleName() + "]");
             print(activity.getWindow().getDecorView(), "  ");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             ListView list = findList(activity.getWindow().getDecorView());
