@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ListView;
 
 import com.fenvidor.generalknowledge.utilities.word_gk_Full_Data_Class;
 
@@ -15,15 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    private static int count(Activity screen, int listId) {
-        return ((ListView) screen.findViewById(listId)).getAdapter().getCount();
-    }
-
     @Test
     public void questionListShowsNumberQuestionAndAnswer() throws Exception {
         Activity screen = Screens.topic(0);
         assertEquals("Animals and Birds", Screens.text(screen.getWindow().getDecorView(), R.id.wgk_abriviation_head));
-        assertEquals(word_gk_Full_Data_Class.gk_animal_birds_Qus.length, count(screen, R.id.wgk_abriviation_LTV));
+        assertEquals(word_gk_Full_Data_Class.gk_animal_birds_Qus.length, Screens.count(screen, R.id.wgk_abriviation_LTV));
         View row = Screens.row(screen, R.id.wgk_abriviation_LTV, 1);
         assertEquals("Q.2 ", Screens.text(row, R.id.wgk_abriviation_no_textv));
         assertEquals(word_gk_Full_Data_Class.gk_animal_birds_Qus[1], Screens.text(row, R.id.wgk_abriviation_textv1));
@@ -42,7 +37,7 @@ public class ListScreensTest {
     public void computerScienceListsItsFactsWithoutHeaders() throws Exception {
         Activity screen = Screens.topic(5);
         String[] facts = word_gk_Full_Data_Class.gk_computer_qus;
-        assertEquals(facts.length, count(screen, R.id.wgk_comp_LTV));
+        assertEquals(facts.length, Screens.count(screen, R.id.wgk_comp_LTV));
         for (int i = 0; i < facts.length; i++) {
             View row = Screens.row(screen, R.id.wgk_comp_LTV, i);
             assertEquals(facts[i], Screens.text(row, R.id.wkg_comp_txv2));
@@ -57,7 +52,7 @@ public class ListScreensTest {
         int[] starts = {0, 26, 68, 104, 132, 166, 207, 232, 244, 266, 307, 338};
         String[] days = word_gk_Full_Data_Class.gk_International_Day_Qus;
         Activity screen = Screens.topic(11);
-        assertEquals(days.length + months.length, count(screen, R.id.wgk_comp_LTV));
+        assertEquals(days.length + months.length, Screens.count(screen, R.id.wgk_comp_LTV));
         for (int m = 0; m < months.length; m++) {
             View header = Screens.row(screen, R.id.wgk_comp_LTV, starts[m] + m);
             assertEquals(months[m], Screens.text(header, R.id.wgk_comp_sno_txv));

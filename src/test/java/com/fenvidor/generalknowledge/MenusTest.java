@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
-import android.widget.ListView;
 
 import com.fenvidor.generalknowledge.word_gk_catogeries.word_gk_Category_Activity;
 
@@ -48,7 +47,7 @@ public class MenusTest {
     @Test
     public void categoryMenuRowsOpenTheirTopics() throws Exception {
         Activity menu = Robolectric.setupActivity(word_gk_Category_Activity.class);
-        assertEquals(TOPICS.length, ((ListView) menu.findViewById(R.id.wgk_CLV)).getAdapter().getCount());
+        assertEquals(TOPICS.length, Screens.count(menu, R.id.wgk_CLV));
         for (int row = 0; row < TOPICS.length; row++) {
             assertEquals(TOPICS[row][0], Screens.text(Screens.row(menu, R.id.wgk_CLV, row), R.id.wgk_CLV_tv1));
             Intent intent = Screens.tapMenu(menu, row);

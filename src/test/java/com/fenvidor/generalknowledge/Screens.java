@@ -35,6 +35,10 @@ final class Screens {
         return open(tapMenu(Robolectric.setupActivity(word_gk_Category_Activity.class), row));
     }
 
+    static int count(Activity screen, int listId) {
+        return ((ListView) screen.findViewById(listId)).getAdapter().getCount();
+    }
+
     static View row(Activity screen, int listId, int row) {
         ListView list = screen.findViewById(listId);
         return list.getAdapter().getView(row, null, list);
