@@ -41,7 +41,7 @@ public class ListScreensTest {
         for (int i = 0; i < facts.length; i++) {
             View row = Screens.row(screen, R.id.wgk_comp_LTV, i);
             assertEquals(facts[i], Screens.text(row, R.id.wkg_comp_txv2));
-            assertEquals("", Screens.text(row, R.id.wgk_comp_sno_txv));
+            assertEquals((i + 1) + ".  ", Screens.text(row, R.id.wgk_comp_sno_txv));
         }
     }
 

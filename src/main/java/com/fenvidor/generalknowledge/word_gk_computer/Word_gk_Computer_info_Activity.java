@@ -57,9 +57,9 @@ public class Word_gk_Computer_info_Activity extends Activity {
                 if (i == 307) wkg_Array_Computer.add(new WgkItem("", "", "NOVEMBER"));
                 if (i == 338) wkg_Array_Computer.add(new WgkItem("", "", "DECEMBER"));
            }
-            // The number goes in the first field, which the adapter does not show. Headers do not
-            // advance questionNumber, so numbering runs on across months.
-            wkg_Array_Computer.add(new WgkItem(questionNumber + ".  ", wkg_Array_Question[i], ""));
+            // The number goes in the label, which the adapter shows. Headers do not advance
+            // questionNumber, so numbering runs on across months.
+            wkg_Array_Computer.add(new WgkItem("", wkg_Array_Question[i], questionNumber + ".  "));
             questionNumber++;
 
         }

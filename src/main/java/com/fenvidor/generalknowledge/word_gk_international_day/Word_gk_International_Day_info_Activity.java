@@ -107,9 +107,9 @@ public class Word_gk_International_Day_info_Activity extends Activity
     	    	 
     		 }
     		 
-          	// The number goes in the first string and the text in the second, the opposite of the
-          	// question/answer layout, so tapping a row shares the number as "q".
-          	wkg_Array_Computer.add(new WgkItem(questionNumber+".  ",wkg_Array_Question[i1],""));
+          	// The text goes in the second string and the number in the label, which the adapter
+          	// shows; the first string stays empty, so tapping a row shares the text as "a".
+          	wkg_Array_Computer.add(new WgkItem("",wkg_Array_Question[i1],questionNumber+".  "));
           	questionNumber++;
          } 
     	 

@@ -12,6 +12,7 @@ import com.fenvidor.generalknowledge.word_gk_catogeries.word_gk_Category_Activit
 
 public class Word_gk_App_Splash_screen extends Activity {
     Handler handler;
+    Runnable openMenu;
 
     public static InterstitialAd  mInterstitialAd;
     @Override
@@ -25,8 +26,9 @@ public class Word_gk_App_Splash_screen extends Activity {
           // Timer
         handler=new Handler();
         // After 3000 ms the main screen opens and the splash finishes, so Back does not return
-        // here. If the splash is closed sooner, the posted task still runs.
-        handler.postDelayed(new Runnable() {
+        // here. If the user leaves the splash sooner, the timer stops, and it starts again when
+        // the user comes back.
+        handler.postDelayed(openMenu = new Runnable() {
             @Override
             public void run() {
 
@@ -38,9 +40,21 @@ public class Word_gk_App_Splash_screen extends Activity {
 
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(openMenu);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(openMenu, 3000);
+    }
+
 
     public void BigAd() {
-        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
         mInterstitialAd.setAdUnitId(getString(R.string.gk_admob_Intestial_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
