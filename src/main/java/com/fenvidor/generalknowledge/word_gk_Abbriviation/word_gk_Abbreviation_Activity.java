@@ -40,9 +40,9 @@ public class word_gk_Abbreviation_Activity extends Activity {
         wgk_array_abbriviations_full_form = intent.getStringArrayExtra("Answer");
         title=intent.getStringExtra("Title");
 
-        heading = (TextView)findViewById(R.id.wgk_abriviation_head);
+        heading = findViewById(R.id.wgk_abriviation_head);
         heading.setText(title);
-        ListView listView = (ListView) findViewById(R.id.wgk_abriviation_LTV);
+        ListView listView = findViewById(R.id.wgk_abriviation_LTV);
         // Loop length follows Question only, so a missing Question extra throws here and extra
         // answers are ignored.
         for(int i = 0; i<wgk_array_Abr.length;i++)

@@ -35,7 +35,7 @@ public class word_gk_Animal_Bird_Activity extends Activity {
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
         // The heading and list ids come from this layout, and their names match the abbreviation
         // screen.
-        heading = (TextView)findViewById(R.id.wgk_abriviation_head);
+        heading = findViewById(R.id.wgk_abriviation_head);
 
 
         Intent intent = getIntent();
@@ -45,7 +45,7 @@ public class word_gk_Animal_Bird_Activity extends Activity {
 
         heading.setText(title);
 
-        ListView listView = (ListView) findViewById(R.id.wgk_abriviation_LTV);
+        ListView listView = findViewById(R.id.wgk_abriviation_LTV);
         // The loop runs over the Question length, so Answer must be at least as long as Question.
         for(int i = 0; i<wgk_Array_Question.length;i++)
         {

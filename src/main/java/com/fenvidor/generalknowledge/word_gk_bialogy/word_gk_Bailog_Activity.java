@@ -38,7 +38,7 @@ public class word_gk_Bailog_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
-        heading = (TextView)findViewById(R.id.wgk_abriviation_head);
+        heading = findViewById(R.id.wgk_abriviation_head);
 
         Intent intent = getIntent();
         wgk_Array_Question = intent.getStringArrayExtra("Question");
@@ -47,7 +47,7 @@ public class word_gk_Bailog_Activity extends Activity {
 
         heading.setText(title);
 
-        ListView listView = (ListView) findViewById(R.id.wgk_abriviation_LTV);
+        ListView listView = findViewById(R.id.wgk_abriviation_LTV);
         // Answer entries past the Question length are ignored, and a shorter Answer array throws.
         for(int i = 0; i<wgk_Array_Question.length;i++)
         {

@@ -50,10 +50,10 @@ public class word_gk_Bailogy_Adopter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService (Context.LAYOUT_INFLATER_SERVICE);
         View custom_layout = layoutInflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter,null);
-        final WgkItem item = ((WgkItem) dataarray.get(position));
-        TextView no = (TextView) custom_layout.findViewById(R.id.wgk_abriviation_textv1);
-        TextView quest = (TextView)custom_layout.findViewById(R.id.wgk_abriviation_textv2);
-        TextView a = (TextView) custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
+        final WgkItem item = dataarray.get(position);
+        TextView no = custom_layout.findViewById(R.id.wgk_abriviation_textv1);
+        TextView quest = custom_layout.findViewById(R.id.wgk_abriviation_textv2);
+        TextView a = custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
 
         // S1, S2 and Sn fill the question, answer and number views, matching the other adapters.
         no.setText(item.getS1());

@@ -58,17 +58,14 @@ ArrayList<WgkItem> dataarray;
         // A fresh row is inflated on every call and convertView is not reused, so no view carries
         // over state from another position.
         convertView = inflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter, null);
-        WgkItem flat_brachure_ListModel = (WgkItem)dataarray.get(position);
-        TextView question = (TextView)convertView.findViewById(R.id.wgk_abriviation_textv1);
-        TextView answer = (TextView)convertView.findViewById(R.id.wgk_abriviation_textv2);
-        TextView qno = (TextView)convertView.findViewById(R.id.wgk_abriviation_no_textv);
-        question.setText(flat_brachure_ListModel.getS1());
-        answer.setText(flat_brachure_ListModel.getS2());
+        final WgkItem item = dataarray.get(position);
+        TextView question = convertView.findViewById(R.id.wgk_abriviation_textv1);
+        TextView answer = convertView.findViewById(R.id.wgk_abriviation_textv2);
+        TextView qno = convertView.findViewById(R.id.wgk_abriviation_no_textv);
+        question.setText(item.getS1());
+        answer.setText(item.getS2());
         // getSn() already holds the "Q.n " label built by the activity.
-        qno.setText(flat_brachure_ListModel.getSn());
-
-// Final copy so the anonymous click listener can capture this row's item.
-final WgkItem flat_brachure_ListModel2=flat_brachure_ListModel;
+        qno.setText(item.getSn());
 
         
         
@@ -77,7 +74,7 @@ final WgkItem flat_brachure_ListModel2=flat_brachure_ListModel;
 			@Override
 			public void onClick(View v) {
 				// Extras "q" and "a" carry the question text and the "Ans.  "-prefixed answer.
-				context.startActivity(new Intent(context,ShareAppData.class).putExtra("q", flat_brachure_ListModel2.getS1()).putExtra("a", flat_brachure_ListModel2.getS2()));
+				context.startActivity(new Intent(context,ShareAppData.class).putExtra("q", item.getS1()).putExtra("a", item.getS2()));
 				
 			}
 		});

@@ -26,13 +26,13 @@ public class word_gk_Book_And_Author_Activity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wrod_gk_animals_birds_data_activity);
-		heading = (TextView) findViewById(R.id.wgk_abriviation_head);
+		heading = findViewById(R.id.wgk_abriviation_head);
 		Intent data = getIntent();
 		wgk_Array_Question = data.getStringArrayExtra("Question");
 		wgk_Array_Ans = data.getStringArrayExtra("Answer");
 		title = data.getStringExtra("Title");
 		heading.setText(title);
-		ListView listoption = (ListView) findViewById(R.id.wgk_abriviation_LTV);
+		ListView listoption = findViewById(R.id.wgk_abriviation_LTV);
 		// Answer is indexed with the question index, so the answer array must be at least as long
 		// as the question array.
 		for (int i = 0; i < wgk_Array_Question.length; i++)

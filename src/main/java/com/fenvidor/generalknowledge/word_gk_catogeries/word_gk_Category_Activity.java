@@ -68,7 +68,7 @@ public class word_gk_Category_Activity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_activity_catogory);
 
-        textView_GK_categories = (TextView) findViewById(R.id.wgk_categories_heading);
+        textView_GK_categories = findViewById(R.id.wgk_categories_heading);
         // Each createFromAsset call builds a new Typeface from the asset file. An asset name that
         // does not exist fails here, before any list is shown.
         typeface = Typeface.createFromAsset(getAssets(), fontarray[0]);
@@ -78,7 +78,7 @@ public class word_gk_Category_Activity extends Activity
         // heading is set.
         typeface = Typeface.createFromAsset(getAssets(), fontarray[2]);
 
-        ListView listView = (ListView) findViewById(R.id.wgk_CLV);
+        ListView listView = findViewById(R.id.wgk_CLV);
         word_gk_Catogories_Adoptor adapter;
         // The listener is attached before the adapter is set. This is allowed because clicks can
         // only arrive once rows exist.

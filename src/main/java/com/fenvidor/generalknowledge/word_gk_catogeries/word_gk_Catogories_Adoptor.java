@@ -61,9 +61,9 @@ public class word_gk_Catogories_Adoptor extends BaseAdapter
         // as the parent means layout params from the row's root element are not applied.
         view = inflater.inflate(R.layout.wrod_gk_catogeries_adapter,null);
         word_gk_Category_Activity.Wgk_Item myitem = dataarray.get(position);
-        ImageView image1View=(ImageView)view.findViewById(R.id.wgk_CLV_img1);
-        TextView tv1=(TextView)view.findViewById(R.id.wgk_CLV_tv1);
-        ImageView image2View=(ImageView)view.findViewById(R.id.wgk_CLV_img2);
+        ImageView image1View=view.findViewById(R.id.wgk_CLV_img1);
+        TextView tv1=view.findViewById(R.id.wgk_CLV_tv1);
+        ImageView image2View=view.findViewById(R.id.wgk_CLV_img2);
         // A Typeface is loaded from assets once per row that is bound, not once for the whole
         // adapter.
         typeface_listvw= Typeface.createFromAsset(context.getAssets(),fontarray[1]);

@@ -32,14 +32,14 @@ public class word_gk_Chemistry_Activity extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
 
-        heading=(TextView)findViewById(R.id.wgk_abriviation_head);
+        heading=findViewById(R.id.wgk_abriviation_head);
 
         Intent intent=getIntent();
         wgk_Array_Question=intent.getStringArrayExtra("Question");
         wgk_Array_Ans=intent.getStringArrayExtra("Answer");
         title=intent.getStringExtra("Title");
         heading.setText(title);
-        ListView listview=(ListView)findViewById(R.id.wgk_abriviation_LTV);
+        ListView listview=findViewById(R.id.wgk_abriviation_LTV);
 
         // Answer array must be at least as long as the question array, or indexing it throws. Item
         // 0 is labelled "Q.1 ", item 4 "Q.5 ".

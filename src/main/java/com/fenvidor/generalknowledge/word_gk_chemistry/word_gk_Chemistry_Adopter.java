@@ -55,9 +55,9 @@ public class word_gk_Chemistry_Adopter extends BaseAdapter{
         convertView =inflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter, null);
         // The item is final so the click listener below can capture it.
         final WgkItem w = dataarray.get(position);
-        TextView textview1=(TextView)convertView.findViewById(R.id.wgk_abriviation_textv1);
-        TextView textview2=(TextView)convertView.findViewById(R.id.wgk_abriviation_textv2);
-        TextView textQuno=(TextView)convertView.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView textview1=convertView.findViewById(R.id.wgk_abriviation_textv1);
+        TextView textview2=convertView.findViewById(R.id.wgk_abriviation_textv2);
+        TextView textQuno=convertView.findViewById(R.id.wgk_abriviation_no_textv);
 
         textview1.setText(w.getS1());
         textview2.setText(w.getS2());

@@ -30,7 +30,7 @@ public class Word_gk_Commerce_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
 
-        heading=(TextView)findViewById(R.id.wgk_abriviation_head);
+        heading=findViewById(R.id.wgk_abriviation_head);
         Intent intent=getIntent();
 
         wgk_Array_Question=intent.getStringArrayExtra("Question");
@@ -38,7 +38,7 @@ public class Word_gk_Commerce_Activity extends Activity {
         title=intent.getStringExtra("Title");
 
         heading.setText(title);
-        ListView listview=(ListView)findViewById(R.id.wgk_abriviation_LTV);
+        ListView listview=findViewById(R.id.wgk_abriviation_LTV);
 
         // The loop runs on the question count. A shorter answer array throws, and a missing
         // "Question" extra fails on length.

@@ -51,8 +51,8 @@ public class Word_gk_Computer_Info_Adopter extends BaseAdapter {
         convertView =inflater.inflate(R.layout.wrod_gk_computer_adapter, null);
         final WgkItem w = dataarray.get(position);
 
-        TextView textview2=(TextView)convertView.findViewById(R.id.wkg_comp_txv2);
-        TextView textQuno=(TextView)convertView.findViewById(R.id.wgk_comp_sno_txv);
+        TextView textview2=convertView.findViewById(R.id.wkg_comp_txv2);
+        TextView textQuno=convertView.findViewById(R.id.wgk_comp_sno_txv);
 
         // For month header items both fields are empty, so only the month name in the number label
         // appears.

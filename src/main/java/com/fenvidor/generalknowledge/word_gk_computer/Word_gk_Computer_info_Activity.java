@@ -30,13 +30,13 @@ public class Word_gk_Computer_info_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_activity_comupter__info);
-        heading = (TextView) findViewById(R.id.wgk_comp_header);
+        heading = findViewById(R.id.wgk_comp_header);
 
         Intent intent = getIntent();
         wkg_Array_Question = intent.getStringArrayExtra("Question");
         title = intent.getStringExtra("Title");
         heading.setText(title);
-        ListView listview = (ListView) findViewById(R.id.wgk_comp_LTV);
+        ListView listview = findViewById(R.id.wgk_comp_LTV);
         for (int i = 0; i < wkg_Array_Question.length; i++) {
             // Only the "International Days" title gets month headers. The title must be non-null,
             // or equals throws.

@@ -27,7 +27,7 @@ public class Word_gk_Envirmental_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
-        heading = (TextView) findViewById(R.id.wgk_abriviation_head);
+        heading = findViewById(R.id.wgk_abriviation_head);
 
         Intent i = getIntent();
         wgk_Array_Question = i.getStringArrayExtra("Question");
@@ -35,7 +35,7 @@ public class Word_gk_Envirmental_Activity extends Activity {
         title = i.getStringExtra("Title");
 
         heading.setText(title);
-        ListView lv = (ListView) findViewById(R.id.wgk_abriviation_LTV);
+        ListView lv = findViewById(R.id.wgk_abriviation_LTV);
         // Each answer is read at the same index as its question, so the "Answer" extra must hold
         // at least as many entries as "Question"; a shorter one throws here, and a missing
         // "Question" extra fails on its length.

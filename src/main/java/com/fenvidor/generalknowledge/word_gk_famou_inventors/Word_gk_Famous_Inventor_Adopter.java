@@ -53,9 +53,9 @@ public class Word_gk_Famous_Inventor_Adopter extends BaseAdapter {
         View row = inflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter, null);
 
         final WgkItem item = dataarray.get(position);
-        TextView tv1 = (TextView) row.findViewById(R.id.wgk_abriviation_textv1);
-        TextView tv2 = (TextView) row.findViewById(R.id.wgk_abriviation_textv2);
-        TextView tvn = (TextView) row.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView tv1 = row.findViewById(R.id.wgk_abriviation_textv1);
+        TextView tv2 = row.findViewById(R.id.wgk_abriviation_textv2);
+        TextView tvn = row.findViewById(R.id.wgk_abriviation_no_textv);
 
         tv1.setText(item.getS1());
         tv2.setText(item.getS2());

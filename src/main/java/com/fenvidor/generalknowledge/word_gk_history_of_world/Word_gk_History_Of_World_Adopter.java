@@ -61,9 +61,9 @@ public class Word_gk_History_Of_World_Adopter extends BaseAdapter
 		// Final so the click listener can capture this row's item.
 		final WgkItem item=dataarray.get(position);
 		
-		TextView t1=(TextView) convertView.findViewById(R.id.wgk_abriviation_textv1);
-		TextView t2=(TextView) convertView.findViewById(R.id.wgk_abriviation_textv2);
-		TextView sno=(TextView) convertView.findViewById(R.id.wgk_abriviation_no_textv);
+		TextView t1=convertView.findViewById(R.id.wgk_abriviation_textv1);
+		TextView t2=convertView.findViewById(R.id.wgk_abriviation_textv2);
+		TextView sno=convertView.findViewById(R.id.wgk_abriviation_no_textv);
 		t1.setText(item.getS1());
 		t2.setText(item.getS2());
 		sno.setText(item.getSn());

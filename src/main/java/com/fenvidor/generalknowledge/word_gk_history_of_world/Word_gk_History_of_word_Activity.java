@@ -32,7 +32,7 @@ public class Word_gk_History_of_word_Activity extends Activity
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
         
         //find views by Id
-        heading=(TextView) findViewById(R.id.wgk_abriviation_head);
+        heading=findViewById(R.id.wgk_abriviation_head);
     	
     	//get data
     	Intent i=getIntent();
@@ -44,7 +44,7 @@ public class Word_gk_History_of_word_Activity extends Activity
     	heading.setText(title);
     	
     	//find Views By Id
-    	ListView listview=(ListView) findViewById(R.id.wgk_abriviation_LTV);
+    	ListView listview=findViewById(R.id.wgk_abriviation_LTV);
     	
     	
     	 // Answers are paired with questions by index, so the "Answer" array must be at least as

@@ -60,8 +60,8 @@ public class Word_gk_International_Day_Info_Adopter extends BaseAdapter
 
 		final WgkItem item=dataarray.get(position);
 		
-		TextView t2=(TextView) convertView.findViewById(R.id.wkg_comp_txv2);
-		TextView sno=(TextView) convertView.findViewById(R.id.wgk_comp_sno_txv);
+		TextView t2=convertView.findViewById(R.id.wkg_comp_txv2);
+		TextView sno=convertView.findViewById(R.id.wgk_comp_sno_txv);
 		// Month header rows have an empty second string and the month name as label, so they show
 		// only that name.
 		t2.setText(item.getS2());

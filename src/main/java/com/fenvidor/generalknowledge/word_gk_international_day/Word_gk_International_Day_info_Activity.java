@@ -32,7 +32,7 @@ public class Word_gk_International_Day_info_Activity extends Activity
         setContentView(R.layout.wrod_gk_activity_comupter__info);
         
         //find views by Id
-        heading=(TextView) findViewById(R.id.wgk_comp_header);
+        heading=findViewById(R.id.wgk_comp_header);
     	
     	//get data
     	Intent i=getIntent();
@@ -43,7 +43,7 @@ public class Word_gk_International_Day_info_Activity extends Activity
     	heading.setText(title);
     	
     	//find Views By Id
-    	ListView listview=(ListView) findViewById(R.id.wgk_comp_LTV);
+    	ListView listview=findViewById(R.id.wgk_comp_LTV);
     	
     	 // Header rows are added before the numbered item, so the list holds more rows than the
     	 // array when headers are present.

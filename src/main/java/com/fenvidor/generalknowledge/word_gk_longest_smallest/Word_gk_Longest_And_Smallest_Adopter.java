@@ -43,9 +43,9 @@ public class Word_gk_Longest_And_Smallest_Adopter extends BaseAdapter {
         // inflate once per row shown.
         convertView=inflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter,null);
         final WgkItem item=dataarray.get(position);
-        TextView title=(TextView)convertView.findViewById(R.id.wgk_abriviation_textv1);
-        TextView ans=(TextView)convertView.findViewById(R.id.wgk_abriviation_textv2);
-        TextView no=(TextView)convertView.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView title=convertView.findViewById(R.id.wgk_abriviation_textv1);
+        TextView ans=convertView.findViewById(R.id.wgk_abriviation_textv2);
+        TextView no=convertView.findViewById(R.id.wgk_abriviation_no_textv);
 
         title.setText(item.getS1());
         ans.setText(item.getS2());

@@ -24,7 +24,7 @@ public class Word_gk_Melitry_Award_Activity extends Activity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
-        heading=(TextView) findViewById(R.id.wgk_abriviation_head);
+        heading=findViewById(R.id.wgk_abriviation_head);
 
         Intent intent=getIntent();
         wgk_Array_Question=intent.getStringArrayExtra("Question");
@@ -32,7 +32,7 @@ public class Word_gk_Melitry_Award_Activity extends Activity  {
         title=intent.getStringExtra("Title");
         heading.setText(title);
 
-        ListView listView=(ListView) findViewById(R.id.wgk_abriviation_LTV);
+        ListView listView=findViewById(R.id.wgk_abriviation_LTV);
         // Answers are read by the question's index, so the "Answer" array must be at least as long
         // as "Question". A missing "Question" extra throws here.
         for (int i=0;i<wgk_Array_Question.length;i++){

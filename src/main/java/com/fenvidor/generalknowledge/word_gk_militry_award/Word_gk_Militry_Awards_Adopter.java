@@ -42,9 +42,9 @@ public class Word_gk_Militry_Awards_Adopter extends BaseAdapter {
         // A fresh row is inflated on every call because convertView is replaced, not reused.
         convertView=inflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter,null);
         final WgkItem item=dataarray.get(position);
-        TextView title=(TextView)convertView.findViewById(R.id.wgk_abriviation_textv1);
-        TextView ans=(TextView)convertView.findViewById(R.id.wgk_abriviation_textv2);
-        TextView no=(TextView)convertView.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView title=convertView.findViewById(R.id.wgk_abriviation_textv1);
+        TextView ans=convertView.findViewById(R.id.wgk_abriviation_textv2);
+        TextView no=convertView.findViewById(R.id.wgk_abriviation_no_textv);
 
         title.setText(item.getS1());
         ans.setText(item.getS2());

@@ -30,12 +30,12 @@ public class Word_gk_Ms_Office_Categories_Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_activity_catogory);
-        textView_GK_categories=(TextView)findViewById(R.id.wgk_categories_heading);
+        textView_GK_categories=findViewById(R.id.wgk_categories_heading);
         typeface=Typeface.createFromAsset(getAssets(),fontarray[0]);
         textView_GK_categories.setTypeface(typeface);
         // This second typeface is loaded but only stored; nothing in this file applies it.
         typeface=Typeface.createFromAsset(getAssets(),fontarray[2]);
-        ListView listView=(ListView)findViewById(R.id.wgk_CLV);
+        ListView listView=findViewById(R.id.wgk_CLV);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

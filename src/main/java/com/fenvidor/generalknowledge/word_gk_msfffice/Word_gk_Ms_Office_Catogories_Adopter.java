@@ -44,9 +44,9 @@ public class Word_gk_Ms_Office_Catogories_Adopter extends BaseAdapter {
         // visible row is inflated again.
         convertView=inflater.inflate(R.layout.wrod_gk_catogeries_adapter,null);
         final Word_gk_Ms_Office_Categories_Activity.Wgk_Items items=dataarray.get(position);
-        ImageView img1=(ImageView) convertView.findViewById(R.id.wgk_CLV_img1);
-        TextView subject_name=(TextView)convertView.findViewById(R.id.wgk_CLV_tv1);
-        ImageView img3=(ImageView)convertView.findViewById(R.id.wgk_CLV_img2);
+        ImageView img1=convertView.findViewById(R.id.wgk_CLV_img1);
+        TextView subject_name=convertView.findViewById(R.id.wgk_CLV_tv1);
+        ImageView img3=convertView.findViewById(R.id.wgk_CLV_img2);
         // The typeface is created from the assets again for every row. fontarray[1] is
         // "fonts3.ttf", and if that asset is missing the call throws.
         typeface_listvw=Typeface.createFromAsset(context.getAssets(),fontarray[1]);

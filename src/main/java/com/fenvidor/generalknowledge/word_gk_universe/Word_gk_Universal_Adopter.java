@@ -49,9 +49,9 @@ public class Word_gk_Universal_Adopter extends BaseAdapter {
         View view = layoutInflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter, null);
 
         final WgkItem item = dataarray.get(position);
-        TextView textView_1 = (TextView) view.findViewById(R.id.wgk_abriviation_textv1);
-        TextView textView_2 = (TextView) view.findViewById(R.id.wgk_abriviation_textv2);
-        TextView textView_no = (TextView) view.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView textView_1 = view.findViewById(R.id.wgk_abriviation_textv1);
+        TextView textView_2 = view.findViewById(R.id.wgk_abriviation_textv2);
+        TextView textView_no = view.findViewById(R.id.wgk_abriviation_no_textv);
         textView_1.setText(item.getS1());
         textView_2.setText(item.getS2());
         textView_no.setText(item.getSn());
