@@ -18,7 +18,7 @@ public class word_gk_Abbreviation_Activity extends Activity {
     public  String[] wgk_array_abbriviations_full_form ;
     TextView heading;
     String title="";
-    int a=1;
+    int questionNumber=1;
 
     /* GK Abriviation*/
     ArrayList<WgkItem> wgk_array_abbriviations;
@@ -47,9 +47,9 @@ public class word_gk_Abbreviation_Activity extends Activity {
         // answers are ignored.
         for(int i = 0; i<wgk_array_Abr.length;i++)
         {
-            // Sn becomes "1.", "2.", and so on, because a starts at 1 and counts up once per row.
-            wgk_array_abbriviations.add(new WgkItem (wgk_array_Abr[i], wgk_array_abbriviations_full_form[i] , a+"."));
-            a++;
+            // Sn becomes "1.", "2.", and so on, because questionNumber starts at 1 and counts up once per row.
+            wgk_array_abbriviations.add(new WgkItem (wgk_array_Abr[i], wgk_array_abbriviations_full_form[i] , questionNumber+"."));
+            questionNumber++;
         }
         // The adapter keeps this list by reference, so rows added later show after
         // notifyDataSetChanged.

@@ -55,14 +55,14 @@ public class word_gk_Abbreviation_Adoptor extends BaseAdapter{
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService (Context.LAYOUT_INFLATER_SERVICE);
         View custom_layout = layoutInflater.inflate(R.layout.wrod_gk_abbriviation_adapter,null);
         final WgkItem item = dataarray.get(position);
-        TextView no = custom_layout.findViewById(R.id.wgk_abriviation_textv1);
-        TextView quest = custom_layout.findViewById(R.id.wgk_abriviation_textv2);
+        TextView quest = custom_layout.findViewById(R.id.wgk_abriviation_textv1);
+        TextView ans = custom_layout.findViewById(R.id.wgk_abriviation_textv2);
         // Sn goes to the number view, while S1 and S2 go to the two text views.
-        TextView a = custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView no = custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
 
-        no.setText(item.getS1());
-        quest.setText(item.getS2());
-        a.setText(item.getSn());
+        quest.setText(item.getS1());
+        ans.setText(item.getS2());
+        no.setText(item.getSn());
 
         custom_layout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,7 +17,7 @@ public class word_gk_Animal_Bird_Activity extends Activity {
     public String[] wgk_Array_Question;
     public  String[] wgk_Array_Ans;
     TextView heading;
-    int a=1;
+    int questionNumber=1;
     ArrayList<WgkItem>wgk_Array_animalbirds;
     String title="";
 
@@ -50,8 +50,8 @@ public class word_gk_Animal_Bird_Activity extends Activity {
         for(int i = 0; i<wgk_Array_Question.length;i++)
         {
             // For row 3, the items are the question, "Ans.  " plus the answer, and "Q.3 ".
-            wgk_Array_animalbirds.add(new WgkItem (wgk_Array_Question[i],"Ans.  " +wgk_Array_Ans[i],"Q."+a+" "));
-            a++;
+            wgk_Array_animalbirds.add(new WgkItem (wgk_Array_Question[i],"Ans.  " +wgk_Array_Ans[i],"Q."+questionNumber+" "));
+            questionNumber++;
         }
         word_gk_Animal_Bird_Adopter adp = new word_gk_Animal_Bird_Adopter(word_gk_Animal_Bird_Activity.this,wgk_Array_animalbirds);
         listView.setAdapter(adp);

@@ -22,12 +22,12 @@ public class word_gk_Bailog_Activity extends Activity {
     public String[] wgk_Array_Question;
     public  String[] wgk_Array_Ans;
     TextView heading;
-    int a=1;
-    ArrayList<WgkItem>wgk_Array_animalbirds;
+    int questionNumber=1;
+    ArrayList<WgkItem>wgk_Array_biology;
     String title="";
 
     public word_gk_Bailog_Activity() {
-        wgk_Array_animalbirds = new ArrayList<WgkItem>();
+        wgk_Array_biology = new ArrayList<WgkItem>();
     }
 
     /**
@@ -52,10 +52,10 @@ public class word_gk_Bailog_Activity extends Activity {
         for(int i = 0; i<wgk_Array_Question.length;i++)
         {
             // S2 gets the "Ans.  " prefix and Sn becomes "Q.n ", with n counting from 1.
-            wgk_Array_animalbirds.add(new WgkItem (wgk_Array_Question[i],"Ans.  " +wgk_Array_Ans[i],"Q."+a+" "));
-            a++;
+            wgk_Array_biology.add(new WgkItem (wgk_Array_Question[i],"Ans.  " +wgk_Array_Ans[i],"Q."+questionNumber+" "));
+            questionNumber++;
         }
-        word_gk_Bailogy_Adopter adp = new word_gk_Bailogy_Adopter(word_gk_Bailog_Activity.this,wgk_Array_animalbirds);
+        word_gk_Bailogy_Adopter adp = new word_gk_Bailogy_Adopter(word_gk_Bailog_Activity.this,wgk_Array_biology);
         listView.setAdapter(adp);
     }
 }

@@ -51,14 +51,14 @@ public class word_gk_Bailogy_Adopter extends BaseAdapter {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService (Context.LAYOUT_INFLATER_SERVICE);
         View custom_layout = layoutInflater.inflate(R.layout.wrod_gk_animals_birds_custom_adapter,null);
         final WgkItem item = dataarray.get(position);
-        TextView no = custom_layout.findViewById(R.id.wgk_abriviation_textv1);
-        TextView quest = custom_layout.findViewById(R.id.wgk_abriviation_textv2);
-        TextView a = custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
+        TextView quest = custom_layout.findViewById(R.id.wgk_abriviation_textv1);
+        TextView ans = custom_layout.findViewById(R.id.wgk_abriviation_textv2);
+        TextView no = custom_layout.findViewById(R.id.wgk_abriviation_no_textv);
 
         // S1, S2 and Sn fill the question, answer and number views, matching the other adapters.
-        no.setText(item.getS1());
-        quest.setText(item.getS2());
-        a.setText(item.getSn());
+        quest.setText(item.getS1());
+        ans.setText(item.getS2());
+        no.setText(item.getSn());
         custom_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class word_gk_Book_And_Author_Activity extends Activity
 	public String[] wgk_Array_Question, wgk_Array_Ans;
 	public Context context;
 	int question_no = 1;
-	ArrayList<WgkItem> wgk_Array_animalbirds = new ArrayList<WgkItem>();
+	ArrayList<WgkItem> wgk_Array_books_authors = new ArrayList<WgkItem>();
 	String title = "";
 	TextView heading;
 
@@ -39,12 +39,12 @@ public class word_gk_Book_And_Author_Activity extends Activity
 		{
 			// Numbering starts at 1: the third question gets "Q.3 " and its answer gets the "Ans.
 			// " prefix.
-			wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i],
+			wgk_Array_books_authors.add(new WgkItem(wgk_Array_Question[i],
 					"Ans.  " + wgk_Array_Ans[i], "Q." + question_no + " "));
 			question_no++;
 		}
 		listoption
 				.setAdapter(new Daily_Life_Books_And_Authors_Adoptor(this,
-						wgk_Array_animalbirds));
+						wgk_Array_books_authors));
 	}
 }

@@ -24,7 +24,7 @@ public class word_gk_Chemistry_Activity extends Activity{
     public String[] wgk_Array_Question;
     public Context context;
     TextView heading;
-    ArrayList<WgkItem> wgk_Array_animalbirds=new ArrayList<WgkItem>();
+    ArrayList<WgkItem> wgk_Array_chemistry=new ArrayList<WgkItem>();
     String title="";
 
     @Override
@@ -44,9 +44,9 @@ public class word_gk_Chemistry_Activity extends Activity{
         // Answer array must be at least as long as the question array, or indexing it throws. Item
         // 0 is labelled "Q.1 ", item 4 "Q.5 ".
         for(int i=0;i<wgk_Array_Question.length;i++) {
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q." + questionNumber + " "));
+            wgk_Array_chemistry.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q." + questionNumber + " "));
             questionNumber++;
         }
-        listview.setAdapter(new word_gk_Chemistry_Adopter(this,wgk_Array_animalbirds));
+        listview.setAdapter(new word_gk_Chemistry_Adopter(this,wgk_Array_chemistry));
     }
 }

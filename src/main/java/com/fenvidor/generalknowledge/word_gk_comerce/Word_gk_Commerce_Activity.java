@@ -22,7 +22,7 @@ public class Word_gk_Commerce_Activity extends Activity {
     public String[] wgk_Array_Question;
     public Context context;
     TextView heading;
-    ArrayList<WgkItem> wgk_Array_animalbirds=new ArrayList<WgkItem>();
+    ArrayList<WgkItem> wgk_Array_commerce=new ArrayList<WgkItem>();
     String title="";
 
     @Override
@@ -43,9 +43,9 @@ public class Word_gk_Commerce_Activity extends Activity {
         // The loop runs on the question count. A shorter answer array throws, and a missing
         // "Question" extra fails on length.
         for(int i=0;i<wgk_Array_Question.length;i++) {
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q." + questionNumber + " "));
+            wgk_Array_commerce.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q." + questionNumber + " "));
             questionNumber++;
         }
-        listview.setAdapter(new Word_gk_Commerce_Adopter(this, wgk_Array_animalbirds));
+        listview.setAdapter(new Word_gk_Commerce_Adopter(this, wgk_Array_commerce));
     }
 }

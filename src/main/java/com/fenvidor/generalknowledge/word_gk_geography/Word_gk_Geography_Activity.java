@@ -17,7 +17,7 @@ public class Word_gk_Geography_Activity extends Activity {
     public Context context;
     public String[] wgk_Array_Question, wgk_Array_Ans;
     int questionNumber = 1;
-    ArrayList<WgkItem> wgk_Array_animalbirds = new ArrayList<WgkItem>();
+    ArrayList<WgkItem> wgk_Array_geography = new ArrayList<WgkItem>();
 
     String title = "";
 
@@ -42,12 +42,12 @@ public class Word_gk_Geography_Activity extends Activity {
         for (int k = 0; k < wgk_Array_Question.length; k++) {
             // The item holds question, prefixed answer and number label; the third entry gets "Q.3
             // " since the counter starts at 1.
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[k],
+            wgk_Array_geography.add(new WgkItem(wgk_Array_Question[k],
                     "Ans.  " + wgk_Array_Ans[k], "Q." + questionNumber + " "));
             questionNumber++;
         }
         // The adapter keeps this same list, so later changes to it need a data-changed notice to
         // appear.
-        lv.setAdapter(new Word_gk_Geography_Adopter(Word_gk_Geography_Activity.this, wgk_Array_animalbirds));
+        lv.setAdapter(new Word_gk_Geography_Adopter(Word_gk_Geography_Activity.this, wgk_Array_geography));
     }
 }

@@ -23,7 +23,7 @@ public class Word_gk_History_of_word_Activity extends Activity
 	public String[] wgk_Array_Ans;
 	TextView heading;
 	int questionNumber=1;
-	ArrayList<WgkItem> wgk_Array_animalbirds=new ArrayList<WgkItem>();
+	ArrayList<WgkItem> wgk_Array_world_history=new ArrayList<WgkItem>();
 	String title="";
 	
 	protected void onCreate(Bundle savedInstanceState)
@@ -52,11 +52,11 @@ public class Word_gk_History_of_word_Activity extends Activity
     	 for(int i1=0;i1<wgk_Array_Question.length;i1++)
          {
          	// Labels start at "Q.1 " because questionNumber starts at 1 and goes up once per item.
-         	wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i1],"Ans.  "+wgk_Array_Ans[i1],"Q."+questionNumber+" "));
+         	wgk_Array_world_history.add(new WgkItem(wgk_Array_Question[i1],"Ans.  "+wgk_Array_Ans[i1],"Q."+questionNumber+" "));
          	questionNumber++;
          } 
     	 
     	 //set adapter
-    	 listview.setAdapter(new Word_gk_History_Of_World_Adopter(Word_gk_History_of_word_Activity.this,wgk_Array_animalbirds));
+    	 listview.setAdapter(new Word_gk_History_Of_World_Adopter(Word_gk_History_of_word_Activity.this,wgk_Array_world_history));
     }
 }

@@ -24,7 +24,7 @@ public class Word_gk_International_Day_info_Activity extends Activity
 	TextView heading;
 	int questionNumber=1;
 	String title="";
-	ArrayList<WgkItem> wkg_Array_Computer=new ArrayList<WgkItem>();
+	ArrayList<WgkItem> wkg_Array_International_Days=new ArrayList<WgkItem>();
 
 	protected void onCreate(Bundle savedInstanceState)
     {
@@ -58,63 +58,63 @@ public class Word_gk_International_Day_info_Activity extends Activity
     			 // under JANUARY, and item 26 starts FEBRUARY.
     			 if(i1==0)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","JANUARY"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","JANUARY"));
     	    	 }
     	    	 if(i1==26)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","FEBRUARY"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","FEBRUARY"));
     	    	 }
     	    	 if(i1==68)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","MARCH"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","MARCH"));
     	    	 }
     	    	 if(i1==104)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","APRIL"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","APRIL"));
     	    	 }
     	    	 if(i1==132)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","MAY"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","MAY"));
     	    	 }
     	    	 if(i1==166)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","JUNE"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","JUNE"));
     	    	 }
     	    	 if(i1==207)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","JULY"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","JULY"));
     	    	 }
     	    	 if(i1==232)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","AUGUST"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","AUGUST"));
     	    	 }
     	    	 if(i1==244)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","SEPTEMBER"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","SEPTEMBER"));
     	    	 }
     	    	 if(i1==266)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","OCTOBER"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","OCTOBER"));
     	    	 }
     	    	 if(i1==307)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","NOVEMBER"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","NOVEMBER"));
     	    	 }
     	    	 if(i1==338)
     	    	 {
-    	    		 wkg_Array_Computer.add(new WgkItem("","","DECEMBER"));
+    	    		 wkg_Array_International_Days.add(new WgkItem("","","DECEMBER"));
     	    	 }
     	    	 
     		 }
     		 
           	// The text goes in the second string and the number in the label, which the adapter
           	// shows; the first string stays empty, so tapping a row shares the text as "a".
-          	wkg_Array_Computer.add(new WgkItem("",wkg_Array_Question[i1],questionNumber+".  "));
+          	wkg_Array_International_Days.add(new WgkItem("",wkg_Array_Question[i1],questionNumber+".  "));
           	questionNumber++;
          } 
     	 
     	 //set adapter
-    	listview.setAdapter(new Word_gk_International_Day_Info_Adopter(Word_gk_International_Day_info_Activity.this,wkg_Array_Computer));
+    	listview.setAdapter(new Word_gk_International_Day_Info_Adopter(Word_gk_International_Day_info_Activity.this,wkg_Array_International_Days));
     }
 
 	/**

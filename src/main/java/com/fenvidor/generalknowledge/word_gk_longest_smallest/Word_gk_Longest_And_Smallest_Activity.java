@@ -18,7 +18,7 @@ public class Word_gk_Longest_And_Smallest_Activity extends Activity  {
     public String[] wgk_Array_Ans;
     TextView heading;
     int questionNo=1;
-    ArrayList<WgkItem> wgk_Array_animalbirds=new ArrayList<WgkItem>();
+    ArrayList<WgkItem> wgk_Array_longest_smallest=new ArrayList<WgkItem>();
     String title="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,12 +38,12 @@ public class Word_gk_Longest_And_Smallest_Activity extends Activity  {
         for (int i=0;i<wgk_Array_Question.length;i++){
             // questionNo starts at 1 and steps once per row, so with three questions the labels
             // read "Q.1 ", "Q.2 " and "Q.3 ".
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i],"Ans.  "+wgk_Array_Ans[i],"Q."+questionNo+" "));
+            wgk_Array_longest_smallest.add(new WgkItem(wgk_Array_Question[i],"Ans.  "+wgk_Array_Ans[i],"Q."+questionNo+" "));
             questionNo++;
         }
         // The adapter keeps this same list, so rows added to it after this call appear once the
         // adapter is told the data changed.
-        listView.setAdapter(new Word_gk_Longest_And_Smallest_Adopter(this,wgk_Array_animalbirds));
+        listView.setAdapter(new Word_gk_Longest_And_Smallest_Adopter(this,wgk_Array_longest_smallest));
 
 
     }

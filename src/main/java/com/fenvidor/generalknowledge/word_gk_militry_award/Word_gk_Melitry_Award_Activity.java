@@ -18,7 +18,7 @@ public class Word_gk_Melitry_Award_Activity extends Activity  {
     public String[] wgk_Array_Ans;
     TextView heading;
     int questionNo=1;
-    ArrayList<WgkItem> wgk_Array_animalbirds=new ArrayList<WgkItem>();
+    ArrayList<WgkItem> wgk_Array_awards=new ArrayList<WgkItem>();
     String title="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,10 +37,10 @@ public class Word_gk_Melitry_Award_Activity extends Activity  {
         // as "Question". A missing "Question" extra throws here.
         for (int i=0;i<wgk_Array_Question.length;i++){
             // Labels count up from 1, so the second question shows as "Q.2 ".
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i],"Ans.  "+wgk_Array_Ans[i],"Q."+questionNo+" "));
+            wgk_Array_awards.add(new WgkItem(wgk_Array_Question[i],"Ans.  "+wgk_Array_Ans[i],"Q."+questionNo+" "));
             questionNo++;
         }
-        listView.setAdapter(new Word_gk_Militry_Awards_Adopter(this,wgk_Array_animalbirds));
+        listView.setAdapter(new Word_gk_Militry_Awards_Adopter(this,wgk_Array_awards));
 
 
     }

@@ -24,7 +24,7 @@ public class Word_gk_Sports_Activity extends Activity {
     int questionNumber = 1;
     String title = "";
     TextView heading;
-    ArrayList<WgkItem> wgk_Array_animalbirds = new ArrayList<>();
+    ArrayList<WgkItem> wgk_Array_sports = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,11 +46,11 @@ public class Word_gk_Sports_Activity extends Activity {
         for (int i = 0; i < wgk_Array_Question.length; i++) {
             // Row i gets "Q.(i+1) ": the first row reads "Q.1 " and its answer "Ans.  " plus the
             // text.
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q."+questionNumber+" "));
+            wgk_Array_sports.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q."+questionNumber+" "));
             questionNumber++;
         }
 
-        listView.setAdapter(new Word_gk_Sports_Adopter(this,wgk_Array_animalbirds));
+        listView.setAdapter(new Word_gk_Sports_Adopter(this,wgk_Array_sports));
 
     }
 

@@ -21,9 +21,9 @@ public class Word_gk_Universal_Activity extends Activity {
     public String[] wgk_Array_Question, wgk_Array_Ans;
     public Context context;
     TextView heading;
-    ArrayList<WgkItem> wgk_Array_animalbirds = new ArrayList<WgkItem>();
-    protected void onCreate(Bundle SI) {
-        super.onCreate(SI);
+    ArrayList<WgkItem> wgk_Array_universe = new ArrayList<WgkItem>();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.wrod_gk_animals_birds_data_activity);
         heading = findViewById(R.id.wgk_abriviation_head);
 
@@ -38,10 +38,10 @@ public class Word_gk_Universal_Activity extends Activity {
         for (int i = 0; i < wgk_Array_Question.length; i++) {
             // Numbering starts at 1 regardless of index: element 0 shows as "Q.1 ", element 4 as
             // "Q.5 ".
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q." + questionNumber + " "));
+            wgk_Array_universe.add(new WgkItem(wgk_Array_Question[i], "Ans.  " + wgk_Array_Ans[i], "Q." + questionNumber + " "));
             questionNumber++;
         }
-        wgk_LTV.setAdapter(new Word_gk_Universal_Adopter(this, wgk_Array_animalbirds));
+        wgk_LTV.setAdapter(new Word_gk_Universal_Adopter(this, wgk_Array_universe));
     }
     String title = "";
 }

@@ -22,7 +22,7 @@ public class Word_gk_PowerPoint_Activity extends Activity
     public Context context;
     public String[] wgk_Array_Question;
     public String[] wgk_Array_Ans;
-    ArrayList<WgkItem> wgk_Array_animalbirds = new ArrayList<WgkItem>();
+    ArrayList<WgkItem> wgk_Array_ms_powerpoint = new ArrayList<WgkItem>();
     TextView heading;
     String title = "";
 
@@ -43,10 +43,10 @@ public class Word_gk_PowerPoint_Activity extends Activity
         for (int no = 0; no< wgk_Array_Question.length;no++){
             // For index 0 this builds the label "Q.1 " and the answer text "Ans.  " plus the first
             // answer.
-            wgk_Array_animalbirds.add(new WgkItem(wgk_Array_Question[no],"Ans.  "+wgk_Array_Ans[no],"Q."+questionNumber+" "));
+            wgk_Array_ms_powerpoint.add(new WgkItem(wgk_Array_Question[no],"Ans.  "+wgk_Array_Ans[no],"Q."+questionNumber+" "));
             questionNumber++;
         }
-        listView.setAdapter(new Word_gk_PowerPoint_Adopter(Word_gk_PowerPoint_Activity.this,wgk_Array_animalbirds));
+        listView.setAdapter(new Word_gk_PowerPoint_Adopter(Word_gk_PowerPoint_Activity.this,wgk_Array_ms_powerpoint));
     }
     /**
      * Plain holder of three strings; the list itself is built from WgkItem.
